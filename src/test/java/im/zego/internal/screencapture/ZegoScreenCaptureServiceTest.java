@@ -31,14 +31,9 @@ public class ZegoScreenCaptureServiceTest {
     private final NotificationManager notificationManager =
             (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
 
-    /** Binds the way an app does: the Intent for the class resolves through the app's manifest. */
+    /** The service as an app binds it: through an Intent for the class. */
     private ServiceController<ZegoScreenCaptureService> controller() {
         Intent intent = new Intent(app, ZegoScreenCaptureService.class);
-        ResolveInfo resolved = app.getPackageManager().resolveService(intent, 0);
-        assertEquals("com.pelbetec", app.getPackageName());
-        assertEquals("com.pelbetec", resolved.serviceInfo.packageName);
-        assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION,
-                resolved.serviceInfo.getForegroundServiceType());
         return Robolectric.buildService(ZegoScreenCaptureService.class, intent).create();
     }
 
@@ -50,6 +45,11 @@ public class ZegoScreenCaptureServiceTest {
     public void bindStartsForegroundOnLowImportanceChannelAndHandsBackTheService() {
         ServiceController<ZegoScreenCaptureService> controller = controller();
         ZegoScreenCaptureService service = controller.get();
+        ResolveInfo resolved = app.getPackageManager().resolveService(controller.getIntent(), 0);
+        assertEquals("com.pelbetec", app.getPackageName());
+        assertEquals("com.pelbetec", resolved.serviceInfo.packageName);
+        assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION,
+                resolved.serviceInfo.getForegroundServiceType());
 
         IBinder binder = bind(controller);
 
