@@ -26,7 +26,6 @@ public class ZegoScreenCaptureService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         // 当应用程序绑定到服务的时候，调用此方法
-        // Bind.
         this.createNotificationChannel();
         return new ZegoScreenCaptureLocalBinder();
     }
