@@ -49,16 +49,16 @@ public class ZegoScreenCaptureService extends Service {
         Notification.Builder builder = new Notification.Builder(this.getApplicationContext()); //获取一个Notification构造器
         Notification notification; //获取构建好的Notification
 
-        final String NOTIFICATION_ID = "notification_id";
-        final String NOTIFICATION_NAME = "notification_name";
+        final String CHANNEL_ID = "notification_id";
+        final String CHANNEL_NAME = "notification_name";
 
-        builder.setChannelId(NOTIFICATION_ID);
+        builder.setChannelId(CHANNEL_ID);
 
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         // The channel id must match the builder's channel id; re-creating an existing channel on a
         // later bind changes nothing.
-        NotificationChannel mChannel = new NotificationChannel(NOTIFICATION_ID, NOTIFICATION_NAME, NotificationManager.IMPORTANCE_LOW);
-        notificationManager.createNotificationChannel(mChannel);
+        NotificationChannel channel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, NotificationManager.IMPORTANCE_LOW);
+        notificationManager.createNotificationChannel(channel);
 
         notification = builder.build();
         notification.defaults = Notification.DEFAULT_SOUND;
